@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,20 +24,6 @@ public class MoreSwordsrecipeupgradesModTabs {
 			tabData.accept((ItemLike) MoreSwordsrecipeupgradesModItems.POISON.get());
 			tabData.accept((ItemLike) MoreSwordsrecipeupgradesModItems.POISONDD.get());
 			tabData.accept((ItemLike) MoreSwordsrecipeupgradesModItems.POISONGEM_2.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) MoreSwordsrecipeupgradesModBlocks.POISON_ORE.get()).asItem());
-			tabData.accept(((Block) MoreSwordsrecipeupgradesModBlocks.POISON_BLOCK.get()).asItem());
-			tabData.accept(((Block) MoreSwordsrecipeupgradesModBlocks.ICE_LOG.get()).asItem());
-			tabData.accept(((Block) MoreSwordsrecipeupgradesModBlocks.ICE_WOOD.get()).asItem());
-			tabData.accept(((Block) MoreSwordsrecipeupgradesModBlocks.ICE_PLANKS.get()).asItem());
-			tabData.accept(((Block) MoreSwordsrecipeupgradesModBlocks.ICE_STAIRS.get()).asItem());
-			tabData.accept(((Block) MoreSwordsrecipeupgradesModBlocks.ICE_SLAB.get()).asItem());
-			tabData.accept(((Block) MoreSwordsrecipeupgradesModBlocks.ICE_FENCE.get()).asItem());
-			tabData.accept(((Block) MoreSwordsrecipeupgradesModBlocks.ICE_FENCE_GATE.get()).asItem());
-			tabData.accept(((Block) MoreSwordsrecipeupgradesModBlocks.ICE_PRESSURE_PLATE.get()).asItem());
-			tabData.accept(((Block) MoreSwordsrecipeupgradesModBlocks.ICE_BUTTON.get()).asItem());
-		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) MoreSwordsrecipeupgradesModBlocks.ICE_LEAVES.get()).asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			tabData.accept((ItemLike) MoreSwordsrecipeupgradesModItems.ICECREATOR_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
